@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: f_42446_ is the empty bucket.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties());
+}
