@@ -2,7 +2,6 @@ package mc.hrajtostudio.creatediamondfactory.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CreateDiamondFactoryModTabs {
 
@@ -17,7 +16,7 @@ public class CreateDiamondFactoryModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The icon is resolved on each call, after FREEZE_INGOT has been registered.
-				return new ItemStack((ItemLike) CreateDiamondFactoryModItems.FREEZE_INGOT.get());
+				return new ItemStack(CreateDiamondFactoryModItems.FREEZE_INGOT.get());
 			}
 
 			@Override
